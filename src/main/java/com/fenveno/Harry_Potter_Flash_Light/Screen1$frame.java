@@ -1,0 +1,1994 @@
+package com.fenveno.Harry_Potter_Flash_Light;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * This class routes Kawa procedure calls to Screen1 by the selector number stored on each
+ * ModuleMethod. Each matchN method decides whether a call with N arguments fits a selector and
+ * saves the arguments in the CallContext. Each applyN method runs the call. A selector can appear
+ * under several arities, as selector 5 does for one and two arguments.
+ */
+public class Screen1$frame extends ModuleBody {
+    /**
+     * This is the Screen1 instance that receives the instance-method calls. It must be set before
+     * any selector that calls through it is applied.
+     */
+    Screen1 $main;
+
+    @Override // gnu.expr.ModuleBody
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        // Zero-argument selectors run 18 to 120, then 122 to 273, then 275 and 276. Selectors 121
+        // and 274 are missing on purpose: they take two arguments and are matched in match2
+        // instead. Any selector added or removed here needs a matching case in apply0, or a match
+        // succeeds with no method behind it.
+        int i2 = moduleMethod.selector;
+        if (i2 == 18) {
+            // A match records the method in proc and the argument count in pc, here 0, then
+            // returns 0 for success. The same three steps repeat in every branch below.
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 19) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 20) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 21) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 22) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 23) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 24) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 25) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 26) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 27) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 28) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 29) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 30) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 31) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 32) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 33) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 34) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 35) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 36) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 37) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 38) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 39) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 40) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 41) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 42) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 43) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 44) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 45) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 46) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 47) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 48) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 49) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 50) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 51) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 52) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 53) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 54) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 55) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 56) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 57) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 58) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 59) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 60) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 61) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 62) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 63) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 64) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 65) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 66) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 67) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 68) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 69) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 70) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 71) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 72) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 73) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 74) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 75) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 76) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 77) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 78) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 79) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 80) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 81) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 82) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 83) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 84) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 85) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 86) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 87) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 88) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 89) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 90) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 91) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 92) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 93) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 94) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 95) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 96) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 97) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 98) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 99) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 100) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 101) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 102) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 103) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 104) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 105) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 106) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 107) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 108) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 109) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 110) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 111) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 112) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 113) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 114) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 115) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 116) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 117) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 118) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 119) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 120) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 122) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 123) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 124) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 125) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 126) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 127) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 128) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 129) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 130) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 131) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 132) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 133) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 134) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 135) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 136) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 137) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 138) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 139) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 140) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 141) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 142) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 143) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 144) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 145) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 146) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 147) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 148) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 149) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 150) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 151) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 152) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 153) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 154) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 155) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 156) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 157) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 158) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 159) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 160) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 161) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 162) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 163) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 164) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 165) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 166) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 167) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 168) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 169) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 170) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 171) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 172) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 173) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 174) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 175) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 176) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 177) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 178) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 179) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 180) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 181) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 182) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 183) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 184) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 185) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 186) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 187) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 188) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 189) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 190) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 191) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 192) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 193) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 194) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 195) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 196) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 197) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 198) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 199) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 200) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 201) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 202) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 203) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 204) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 205) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 206) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 207) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 208) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 209) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 210) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 211) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 212) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 213) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 214) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 215) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 216) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 217) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 218) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 219) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 220) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 221) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 222) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 223) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 224) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 225) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 226) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 227) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 228) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 229) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 230) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 231) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 232) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 233) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 234) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 235) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 236) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 237) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 238) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 239) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 240) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 241) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 242) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 243) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 244) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 245) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 246) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 247) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 248) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 249) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 250) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 251) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 252) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 253) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 254) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 255) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 256) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 257) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 258) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 259) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 260) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 261) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 262) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 263) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 264) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 265) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 266) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 267) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 268) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 269) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 270) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 271) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 272) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 273) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 == 275) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        } else if (i2 != 276) {
+            return super.match0(moduleMethod, callContext);
+        } else {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        // Each selector here must name the same target that match0 accepted it for. Selectors 19,
+        // 21, 22, 29, 34, 37 and 42 call through $main and throw a NullPointerException if it is
+        // unset. All other cases call static Screen1 lambdas and do not read $main.
+        switch (moduleMethod.selector) {
+            case 18:
+                return Screen1.lambda2();
+            case 19:
+                // $define returns nothing, so Values.empty is handed back as the "no value"
+                // result.
+                this.$main.$define();
+                return Values.empty;
+            case 20:
+                return Screen1.lambda3();
+            case 21:
+                return this.$main.Screen1$Initialize();
+            case 22:
+                return this.$main.Screen1$BackPressed();
+            case 23:
+                return Screen1.lambda4();
+            case 24:
+                return Screen1.lambda5();
+            case 25:
+                return Screen1.lambda6();
+            case 26:
+                return Screen1.lambda7();
+            case 27:
+                return Screen1.lambda8();
+            case 28:
+                return Screen1.lambda9();
+            case 29:
+                return this.$main.Button1$Click();
+            case 30:
+                return Screen1.lambda10();
+            case 31:
+                return Screen1.lambda11();
+            case 32:
+                return Screen1.lambda12();
+            case 33:
+                return Screen1.lambda13();
+            case 34:
+                return this.$main.Button2$Click();
+            case 35:
+                return Screen1.lambda14();
+            case 36:
+                return Screen1.lambda15();
+            case 37:
+                return this.$main.Button3$Click();
+            case 38:
+                return Screen1.lambda16();
+            case 39:
+                return Screen1.lambda17();
+            case 40:
+                return Screen1.lambda18();
+            case 41:
+                return Screen1.lambda19();
+            case 42:
+                return this.$main.AdMob_Banner1$AdLoaded();
+            case 43:
+                return Screen1.lambda20();
+            case 44:
+                return Screen1.lambda22();
+            case 45:
+                return Screen1.lambda24();
+            case 46:
+                return Screen1.lambda26();
+            case 47:
+                return Screen1.lambda28();
+            case 48:
+                return Screen1.lambda30();
+            case 49:
+                return Screen1.lambda32();
+            case 50:
+                return Screen1.lambda34();
+            case 51:
+                return Screen1.lambda36();
+            case 52:
+                return Screen1.lambda38();
+            case 53:
+                return Screen1.lambda40();
+            case 54:
+                return Screen1.lambda42();
+            case 55:
+                return Screen1.lambda44();
+            case 56:
+                return Screen1.lambda46();
+            case 57:
+                return Screen1.lambda48();
+            case 58:
+                return Screen1.lambda50();
+            case 59:
+                return Screen1.lambda52();
+            case 60:
+                return Screen1.lambda54();
+            case 61:
+                return Screen1.lambda56();
+            case 62:
+                return Screen1.lambda58();
+            case 63:
+                return Screen1.lambda60();
+            case 64:
+                return Screen1.lambda62();
+            case 65:
+                return Screen1.lambda64();
+            case 66:
+                return Screen1.lambda66();
+            case 67:
+                return Screen1.lambda68();
+            case 68:
+                return Screen1.lambda70();
+            case 69:
+                return Screen1.lambda72();
+            case 70:
+                return Screen1.lambda74();
+            case 71:
+                return Screen1.lambda76();
+            case 72:
+                return Screen1.lambda78();
+            case 73:
+                return Screen1.lambda80();
+            case 74:
+                return Screen1.lambda82();
+            case 75:
+                return Screen1.lambda84();
+            case 76:
+                return Screen1.lambda86();
+            case 77:
+                return Screen1.lambda88();
+            case 78:
+                return Screen1.lambda90();
+            case 79:
+                return Screen1.lambda92();
+            case 80:
+                return Screen1.lambda94();
+            case 81:
+                return Screen1.lambda96();
+            case 82:
+                return Screen1.lambda97();
+            case 83:
+                return Screen1.lambda95();
+            case 84:
+                return Screen1.lambda93();
+            case 85:
+                return Screen1.lambda91();
+            case 86:
+                return Screen1.lambda89();
+            case 87:
+                return Screen1.lambda87();
+            case 88:
+                return Screen1.lambda85();
+            case 89:
+                return Screen1.lambda83();
+            case 90:
+                return Screen1.lambda81();
+            case 91:
+                return Screen1.lambda79();
+            case 92:
+                return Screen1.lambda77();
+            case 93:
+                return Screen1.lambda75();
+            case 94:
+                return Screen1.lambda73();
+            case 95:
+                return Screen1.lambda71();
+            case 96:
+                return Screen1.lambda69();
+            case 97:
+                return Screen1.lambda67();
+            case 98:
+                return Screen1.lambda65();
+            case 99:
+                return Screen1.lambda63();
+            case 100:
+                return Screen1.lambda61();
+            case 101:
+                return Screen1.lambda59();
+            case 102:
+                return Screen1.lambda57();
+            case 103:
+                return Screen1.lambda55();
+            case 104:
+                return Screen1.lambda53();
+            case 105:
+                return Screen1.lambda51();
+            case 106:
+                return Screen1.lambda49();
+            case 107:
+                return Screen1.lambda47();
+            case 108:
+                return Screen1.lambda45();
+            case 109:
+                return Screen1.lambda43();
+            case 110:
+                return Screen1.lambda41();
+            case 111:
+                return Screen1.lambda39();
+            case 112:
+                return Screen1.lambda37();
+            case 113:
+                return Screen1.lambda35();
+            case 114:
+                return Screen1.lambda33();
+            case 115:
+                return Screen1.lambda31();
+            case 116:
+                return Screen1.lambda29();
+            case 117:
+                return Screen1.lambda27();
+            case 118:
+                return Screen1.lambda25();
+            case 119:
+                return Screen1.lambda23();
+            case 120:
+                return Screen1.lambda21();
+            // The numbering skips from 120 to 122 because selector 121 takes two arguments and is
+            // dispatched in apply2.
+            case 122:
+                return Screen1.lambda98();
+            case 123:
+                return Screen1.lambda100();
+            case 124:
+                return Screen1.lambda102();
+            case 125:
+                return Screen1.lambda104();
+            case 126:
+                return Screen1.lambda106();
+            case 127:
+                return Screen1.lambda108();
+            case 128:
+                return Screen1.lambda110();
+            case 129:
+                return Screen1.lambda112();
+            case 130:
+                return Screen1.lambda114();
+            case 131:
+                return Screen1.lambda116();
+            case 132:
+                return Screen1.lambda118();
+            case 133:
+                return Screen1.lambda120();
+            case 134:
+                return Screen1.lambda122();
+            case 135:
+                return Screen1.lambda124();
+            case 136:
+                return Screen1.lambda126();
+            case 137:
+                return Screen1.lambda128();
+            case 138:
+                return Screen1.lambda130();
+            case 139:
+                return Screen1.lambda132();
+            case 140:
+                return Screen1.lambda134();
+            case 141:
+                return Screen1.lambda136();
+            case 142:
+                return Screen1.lambda138();
+            case 143:
+                return Screen1.lambda140();
+            case 144:
+                return Screen1.lambda142();
+            case 145:
+                return Screen1.lambda144();
+            case 146:
+                return Screen1.lambda146();
+            case 147:
+                return Screen1.lambda148();
+            case 148:
+                return Screen1.lambda150();
+            case 149:
+                return Screen1.lambda152();
+            case 150:
+                return Screen1.lambda154();
+            case 151:
+                return Screen1.lambda156();
+            case 152:
+                return Screen1.lambda158();
+            case 153:
+                return Screen1.lambda160();
+            case 154:
+                return Screen1.lambda162();
+            case 155:
+                return Screen1.lambda164();
+            case 156:
+                return Screen1.lambda166();
+            case 157:
+                return Screen1.lambda168();
+            case 158:
+                return Screen1.lambda170();
+            case 159:
+                return Screen1.lambda172();
+            case 160:
+                return Screen1.lambda174();
+            case 161:
+                return Screen1.lambda175();
+            case 162:
+                return Screen1.lambda173();
+            case 163:
+                return Screen1.lambda171();
+            case 164:
+                return Screen1.lambda169();
+            case 165:
+                return Screen1.lambda167();
+            case 166:
+                return Screen1.lambda165();
+            case 167:
+                return Screen1.lambda163();
+            case 168:
+                return Screen1.lambda161();
+            case 169:
+                return Screen1.lambda159();
+            case 170:
+                return Screen1.lambda157();
+            case 171:
+                return Screen1.lambda155();
+            case 172:
+                return Screen1.lambda153();
+            case 173:
+                return Screen1.lambda151();
+            case 174:
+                return Screen1.lambda149();
+            case 175:
+                return Screen1.lambda147();
+            case 176:
+                return Screen1.lambda145();
+            case 177:
+                return Screen1.lambda143();
+            case 178:
+                return Screen1.lambda141();
+            case 179:
+                return Screen1.lambda139();
+            case 180:
+                return Screen1.lambda137();
+            case 181:
+                return Screen1.lambda135();
+            case 182:
+                return Screen1.lambda133();
+            case 183:
+                return Screen1.lambda131();
+            case 184:
+                return Screen1.lambda129();
+            case 185:
+                return Screen1.lambda127();
+            case 186:
+                return Screen1.lambda125();
+            case 187:
+                return Screen1.lambda123();
+            case 188:
+                return Screen1.lambda121();
+            case 189:
+                return Screen1.lambda119();
+            case 190:
+                return Screen1.lambda117();
+            case 191:
+                return Screen1.lambda115();
+            case 192:
+                return Screen1.lambda113();
+            case 193:
+                return Screen1.lambda111();
+            case 194:
+                return Screen1.lambda109();
+            case 195:
+                return Screen1.lambda107();
+            case 196:
+                return Screen1.lambda105();
+            case 197:
+                return Screen1.lambda103();
+            case 198:
+                return Screen1.lambda101();
+            case 199:
+                return Screen1.lambda99();
+            case 200:
+                return Screen1.lambda176();
+            case 201:
+                return Screen1.lambda178();
+            case 202:
+                return Screen1.lambda180();
+            case 203:
+                return Screen1.lambda182();
+            case 204:
+                return Screen1.lambda184();
+            case 205:
+                return Screen1.lambda186();
+            case 206:
+                return Screen1.lambda188();
+            case 207:
+                return Screen1.lambda190();
+            case 208:
+                return Screen1.lambda192();
+            case 209:
+                return Screen1.lambda194();
+            case 210:
+                return Screen1.lambda196();
+            case 211:
+                return Screen1.lambda198();
+            case 212:
+                return Screen1.lambda200();
+            case 213:
+                return Screen1.lambda202();
+            case 214:
+                return Screen1.lambda204();
+            case 215:
+                return Screen1.lambda206();
+            case 216:
+                return Screen1.lambda208();
+            case 217:
+                return Screen1.lambda210();
+            case 218:
+                return Screen1.lambda212();
+            case 219:
+                return Screen1.lambda214();
+            case 220:
+                return Screen1.lambda216();
+            case 221:
+                return Screen1.lambda218();
+            case 222:
+                return Screen1.lambda220();
+            case 223:
+                return Screen1.lambda222();
+            case 224:
+                return Screen1.lambda224();
+            case 225:
+                return Screen1.lambda226();
+            case 226:
+                return Screen1.lambda228();
+            case 227:
+                return Screen1.lambda230();
+            case 228:
+                return Screen1.lambda232();
+            case 229:
+                return Screen1.lambda234();
+            case 230:
+                return Screen1.lambda236();
+            case 231:
+                return Screen1.lambda238();
+            case 232:
+                return Screen1.lambda240();
+            case 233:
+                return Screen1.lambda242();
+            case 234:
+                return Screen1.lambda244();
+            case 235:
+                return Screen1.lambda246();
+            case 236:
+                return Screen1.lambda248();
+            case 237:
+                return Screen1.lambda249();
+            case 238:
+                return Screen1.lambda247();
+            case 239:
+                return Screen1.lambda245();
+            case 240:
+                return Screen1.lambda243();
+            case 241:
+                return Screen1.lambda241();
+            case 242:
+                return Screen1.lambda239();
+            case 243:
+                return Screen1.lambda237();
+            case 244:
+                return Screen1.lambda235();
+            case 245:
+                return Screen1.lambda233();
+            case 246:
+                return Screen1.lambda231();
+            case 247:
+                return Screen1.lambda229();
+            case 248:
+                return Screen1.lambda227();
+            case 249:
+                return Screen1.lambda225();
+            case 250:
+                return Screen1.lambda223();
+            case 251:
+                return Screen1.lambda221();
+            case 252:
+                return Screen1.lambda219();
+            case 253:
+                return Screen1.lambda217();
+            case 254:
+                return Screen1.lambda215();
+            case 255:
+                return Screen1.lambda213();
+            case 256:
+                return Screen1.lambda211();
+            case 257:
+                return Screen1.lambda209();
+            case 258:
+                return Screen1.lambda207();
+            case 259:
+                return Screen1.lambda205();
+            case 260:
+                return Screen1.lambda203();
+            case 261:
+                return Screen1.lambda201();
+            case 262:
+                return Screen1.lambda199();
+            case 263:
+                return Screen1.lambda197();
+            case 264:
+                return Screen1.lambda195();
+            case 265:
+                return Screen1.lambda193();
+            case 266:
+                return Screen1.lambda191();
+            case 267:
+                return Screen1.lambda189();
+            case 268:
+                return Screen1.lambda187();
+            case 269:
+                return Screen1.lambda185();
+            case 270:
+                return Screen1.lambda183();
+            case 271:
+                return Screen1.lambda181();
+            case 272:
+                return Screen1.lambda179();
+            case 273:
+                return Screen1.lambda177();
+            // The numbering skips 274 because that selector takes two arguments and is dispatched
+            // in apply2.
+            case 275:
+                return Screen1.lambda250();
+            case 276:
+                return Screen1.lambda251();
+            default:
+                // This selector has no zero-argument target here, so ModuleBody's default handling
+                // decides the result.
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    /**
+     * Selectors 4, 5 and 8 reject a first argument that is not a Symbol, because apply2 casts it
+     * to Symbol. Selectors 9, 11, 17, 121 and 274 accept any two values.
+     */
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 4:
+                if (!(obj instanceof Symbol)) {
+                    // The result -786431 is -786432 plus the 1-based position of the rejected
+                    // argument, so here it reports argument 1 as the wrong type. A non-zero result
+                    // tells the caller that this method does not accept these arguments, and
+                    // apply2 is not reached through this path.
+                    return -786431;
+                }
+                // The arguments are kept in value1 and value2, and pc = 2 records the argument
+                // count for the later apply.
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 5:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 8:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 9:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 11:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 17:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 121:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 274:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                // Selectors with no two-argument form here fall back to ModuleBody's default
+                // matching.
+                return super.match2(moduleMethod, obj, obj2, callContext);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+        // Each Symbol cast below is wrapped so that a ClassCastException becomes a WrongType
+        // error. That error names the Scheme-side procedure and the argument position, here always
+        // 1. This path still applies when apply2 is called without a prior match.
+        switch (moduleMethod.selector) {
+            case 4: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                }
+                // addToFormEnvironment returns nothing, so the caller receives Values.empty.
+                this.$main.addToFormEnvironment(symbol, obj2);
+                return Values.empty;
+            }
+            case 5: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                }
+                // This is the two-argument form of selector 5. The one-argument form is dispatched
+                // in apply1.
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
+            }
+            case 8: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                }
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                return Values.empty;
+            }
+            case 9:
+                this.$main.addToEvents(obj, obj2);
+                return Values.empty;
+            case 11:
+                this.$main.addToGlobalVars(obj, obj2);
+                return Values.empty;
+            case 17:
+                // The handler lookup result is returned as is, with no conversion.
+                return this.$main.lookupHandler(obj, obj2);
+            case 121:
+                // Selectors 121 and 274 are the only event handlers that take two arguments. Their
+                // results are returned directly, unlike the void helpers that return Values.empty.
+                return this.$main.Speech_Recognizer1$AfterGettingText(obj, obj2);
+            case 274:
+                return this.$main.Speech_Recognizer2$AfterGettingText(obj, obj2);
+            default:
+                // Two-argument selectors not listed above go to ModuleBody's default apply.
+                return super.apply2(moduleMethod, obj, obj2);
+        }
+    }
+
+    /**
+     * Selectors 1, 3, 12 and 13 accept any single value. Selectors 5 and 7 require a Symbol,
+     * because apply1 casts to Symbol for them.
+     */
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                // pc = 1 records a single stored argument in value1.
+                callContext.pc = 1;
+                return 0;
+            case 2:
+                if (!(obj instanceof Screen1)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 3:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            // Selector 5 also appears in match2. A one-argument call uses the lookup without a
+            // second value, and a two-argument call supplies one.
+            case 5:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 7:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 12:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 13:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 14:
+                if (!(obj instanceof Screen1)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                // Selectors with no one-argument form here fall back to ModuleBody's default
+                // matching.
+                return super.match1(moduleMethod, obj, callContext);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1:
+                return this.$main.getSimpleName(obj);
+            case 2: {
+                Bundle bundle;
+                try {
+                    bundle = (Bundle) obj;
+                } catch (ClassCastException e) {
+                    // A value that is not a Bundle surfaces as a WrongType error for argument 1 of
+                    // onCreate, not as a raw ClassCastException.
+                    throw new WrongType(e, "onCreate", 1, obj);
+                }
+                this.$main.onCreate(bundle);
+                return Values.empty;
+            }
+            case 3:
+                // androidLogForm, addToFormDoAfterCreation, sendError and processException all
+                // return nothing. Their cases hand back Values.empty.
+                this.$main.androidLogForm(obj);
+                return Values.empty;
+            case 5: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                }
+                // This is the one-argument form of selector 5. The two-argument form is handled in
+                // apply2.
+                return this.$main.lookupInFormEnvironment(symbol);
+            }
+            case 7: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+                }
+                // The Java boolean is boxed into the shared Boolean.TRUE or Boolean.FALSE object,
+                // because the Scheme side expects an object result.
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 12:
+                this.$main.addToFormDoAfterCreation(obj);
+                return Values.empty;
+            case 13:
+                this.$main.sendError(obj);
+                return Values.empty;
+            case 14:
+                this.$main.processException(obj);
+                return Values.empty;
+            default:
+                // One-argument selectors not listed above go to ModuleBody's default apply.
+                return super.apply1(moduleMethod, obj);
+        }
+    }
+
+    /**
+     * Selector 10 stores all four arguments without any type check. pc = 4 records the argument
+     * count for apply4.
+     */
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 10:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 15:
+                if (!(obj instanceof Screen1)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                if (!(obj2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = obj2;
+                if (!(obj3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = obj3;
+                if (!(obj4 instanceof String)) {
+                    return -786428;
+                }
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 16:
+                if (!(obj instanceof Screen1)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                if (!(obj2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = obj2;
+                if (!(obj3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            default:
+                // Selectors with no four-argument form here fall back to ModuleBody's default
+                // matching.
+                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 10:
+                // All four values are passed through uncast, so addToComponents receives exactly
+                // what the caller supplied.
+                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                return Values.empty;
+            case 15: {
+                Component component;
+                try {
+                    component = (Component) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                }
+                String componentName;
+                try {
+                    componentName = (String) obj2;
+                } catch (ClassCastException e) {
+                    // The positions 1 to 4 given to WrongType follow the order of obj to obj4, so
+                    // the reported position identifies which value failed the cast.
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
+                }
+                String eventName;
+                try {
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
+                }
+                Object[] args;
+                try {
+                    // The event arguments must arrive as a Java Object array. Any other value,
+                    // such as a Scheme list, raises WrongType at position 4.
+                    args = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                }
+                // The boolean from dispatchEvent is returned as a Boolean object so that Scheme
+                // code can test it.
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 16: {
+                Component component;
+                try {
+                    component = (Component) obj;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "dispatchGenericEvent", 1, obj);
+                }
+                String eventName;
+                try {
+                    eventName = (String) obj2;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "dispatchGenericEvent", 2, obj2);
+                }
+                // Any value other than #f counts as true
+                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                Object[] args;
+                try {
+                    args = (Object[]) obj4;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "dispatchGenericEvent", 4, obj4);
+                }
+                // dispatchGenericEvent returns nothing, so this case yields Values.empty.
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                return Values.empty;
+            }
+            default:
+                // Four-argument selectors not listed above go to ModuleBody's default apply.
+                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+        }
+    }
+}
