@@ -30,1034 +30,1034 @@ public class Screen1$frame extends ModuleBody {
         // and 274 are missing on purpose: they take two arguments and are matched in match2
         // instead. Any selector added or removed here needs a matching case in apply0, or a match
         // succeeds with no method behind it.
-        int i2 = moduleMethod.selector;
-        if (i2 == 18) {
+        int selector = moduleMethod.selector;
+        if (selector == 18) {
             // A match records the method in proc and the argument count in pc, here 0, then
             // returns 0 for success. The same three steps repeat in every branch below.
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 19) {
+        } else if (selector == 19) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 20) {
+        } else if (selector == 20) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 21) {
+        } else if (selector == 21) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 22) {
+        } else if (selector == 22) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 23) {
+        } else if (selector == 23) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 24) {
+        } else if (selector == 24) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 25) {
+        } else if (selector == 25) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 26) {
+        } else if (selector == 26) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 27) {
+        } else if (selector == 27) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 28) {
+        } else if (selector == 28) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 29) {
+        } else if (selector == 29) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 30) {
+        } else if (selector == 30) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 31) {
+        } else if (selector == 31) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 32) {
+        } else if (selector == 32) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 33) {
+        } else if (selector == 33) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 34) {
+        } else if (selector == 34) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 35) {
+        } else if (selector == 35) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 36) {
+        } else if (selector == 36) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 37) {
+        } else if (selector == 37) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 38) {
+        } else if (selector == 38) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 39) {
+        } else if (selector == 39) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 40) {
+        } else if (selector == 40) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 41) {
+        } else if (selector == 41) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 42) {
+        } else if (selector == 42) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 43) {
+        } else if (selector == 43) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 44) {
+        } else if (selector == 44) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 45) {
+        } else if (selector == 45) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 46) {
+        } else if (selector == 46) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 47) {
+        } else if (selector == 47) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 48) {
+        } else if (selector == 48) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 49) {
+        } else if (selector == 49) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 50) {
+        } else if (selector == 50) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 51) {
+        } else if (selector == 51) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 52) {
+        } else if (selector == 52) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 53) {
+        } else if (selector == 53) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 54) {
+        } else if (selector == 54) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 55) {
+        } else if (selector == 55) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 56) {
+        } else if (selector == 56) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 57) {
+        } else if (selector == 57) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 58) {
+        } else if (selector == 58) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 59) {
+        } else if (selector == 59) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 60) {
+        } else if (selector == 60) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 61) {
+        } else if (selector == 61) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 62) {
+        } else if (selector == 62) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 63) {
+        } else if (selector == 63) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 64) {
+        } else if (selector == 64) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 65) {
+        } else if (selector == 65) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 66) {
+        } else if (selector == 66) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 67) {
+        } else if (selector == 67) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 68) {
+        } else if (selector == 68) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 69) {
+        } else if (selector == 69) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 70) {
+        } else if (selector == 70) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 71) {
+        } else if (selector == 71) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 72) {
+        } else if (selector == 72) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 73) {
+        } else if (selector == 73) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 74) {
+        } else if (selector == 74) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 75) {
+        } else if (selector == 75) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 76) {
+        } else if (selector == 76) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 77) {
+        } else if (selector == 77) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 78) {
+        } else if (selector == 78) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 79) {
+        } else if (selector == 79) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 80) {
+        } else if (selector == 80) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 81) {
+        } else if (selector == 81) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 82) {
+        } else if (selector == 82) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 83) {
+        } else if (selector == 83) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 84) {
+        } else if (selector == 84) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 85) {
+        } else if (selector == 85) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 86) {
+        } else if (selector == 86) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 87) {
+        } else if (selector == 87) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 88) {
+        } else if (selector == 88) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 89) {
+        } else if (selector == 89) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 90) {
+        } else if (selector == 90) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 91) {
+        } else if (selector == 91) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 92) {
+        } else if (selector == 92) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 93) {
+        } else if (selector == 93) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 94) {
+        } else if (selector == 94) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 95) {
+        } else if (selector == 95) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 96) {
+        } else if (selector == 96) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 97) {
+        } else if (selector == 97) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 98) {
+        } else if (selector == 98) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 99) {
+        } else if (selector == 99) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 100) {
+        } else if (selector == 100) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 101) {
+        } else if (selector == 101) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 102) {
+        } else if (selector == 102) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 103) {
+        } else if (selector == 103) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 104) {
+        } else if (selector == 104) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 105) {
+        } else if (selector == 105) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 106) {
+        } else if (selector == 106) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 107) {
+        } else if (selector == 107) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 108) {
+        } else if (selector == 108) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 109) {
+        } else if (selector == 109) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 110) {
+        } else if (selector == 110) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 111) {
+        } else if (selector == 111) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 112) {
+        } else if (selector == 112) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 113) {
+        } else if (selector == 113) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 114) {
+        } else if (selector == 114) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 115) {
+        } else if (selector == 115) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 116) {
+        } else if (selector == 116) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 117) {
+        } else if (selector == 117) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 118) {
+        } else if (selector == 118) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 119) {
+        } else if (selector == 119) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 120) {
+        } else if (selector == 120) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 122) {
+        } else if (selector == 122) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 123) {
+        } else if (selector == 123) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 124) {
+        } else if (selector == 124) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 125) {
+        } else if (selector == 125) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 126) {
+        } else if (selector == 126) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 127) {
+        } else if (selector == 127) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 128) {
+        } else if (selector == 128) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 129) {
+        } else if (selector == 129) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 130) {
+        } else if (selector == 130) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 131) {
+        } else if (selector == 131) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 132) {
+        } else if (selector == 132) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 133) {
+        } else if (selector == 133) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 134) {
+        } else if (selector == 134) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 135) {
+        } else if (selector == 135) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 136) {
+        } else if (selector == 136) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 137) {
+        } else if (selector == 137) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 138) {
+        } else if (selector == 138) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 139) {
+        } else if (selector == 139) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 140) {
+        } else if (selector == 140) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 141) {
+        } else if (selector == 141) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 142) {
+        } else if (selector == 142) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 143) {
+        } else if (selector == 143) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 144) {
+        } else if (selector == 144) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 145) {
+        } else if (selector == 145) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 146) {
+        } else if (selector == 146) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 147) {
+        } else if (selector == 147) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 148) {
+        } else if (selector == 148) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 149) {
+        } else if (selector == 149) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 150) {
+        } else if (selector == 150) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 151) {
+        } else if (selector == 151) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 152) {
+        } else if (selector == 152) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 153) {
+        } else if (selector == 153) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 154) {
+        } else if (selector == 154) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 155) {
+        } else if (selector == 155) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 156) {
+        } else if (selector == 156) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 157) {
+        } else if (selector == 157) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 158) {
+        } else if (selector == 158) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 159) {
+        } else if (selector == 159) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 160) {
+        } else if (selector == 160) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 161) {
+        } else if (selector == 161) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 162) {
+        } else if (selector == 162) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 163) {
+        } else if (selector == 163) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 164) {
+        } else if (selector == 164) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 165) {
+        } else if (selector == 165) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 166) {
+        } else if (selector == 166) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 167) {
+        } else if (selector == 167) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 168) {
+        } else if (selector == 168) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 169) {
+        } else if (selector == 169) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 170) {
+        } else if (selector == 170) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 171) {
+        } else if (selector == 171) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 172) {
+        } else if (selector == 172) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 173) {
+        } else if (selector == 173) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 174) {
+        } else if (selector == 174) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 175) {
+        } else if (selector == 175) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 176) {
+        } else if (selector == 176) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 177) {
+        } else if (selector == 177) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 178) {
+        } else if (selector == 178) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 179) {
+        } else if (selector == 179) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 180) {
+        } else if (selector == 180) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 181) {
+        } else if (selector == 181) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 182) {
+        } else if (selector == 182) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 183) {
+        } else if (selector == 183) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 184) {
+        } else if (selector == 184) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 185) {
+        } else if (selector == 185) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 186) {
+        } else if (selector == 186) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 187) {
+        } else if (selector == 187) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 188) {
+        } else if (selector == 188) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 189) {
+        } else if (selector == 189) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 190) {
+        } else if (selector == 190) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 191) {
+        } else if (selector == 191) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 192) {
+        } else if (selector == 192) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 193) {
+        } else if (selector == 193) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 194) {
+        } else if (selector == 194) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 195) {
+        } else if (selector == 195) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 196) {
+        } else if (selector == 196) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 197) {
+        } else if (selector == 197) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 198) {
+        } else if (selector == 198) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 199) {
+        } else if (selector == 199) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 200) {
+        } else if (selector == 200) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 201) {
+        } else if (selector == 201) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 202) {
+        } else if (selector == 202) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 203) {
+        } else if (selector == 203) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 204) {
+        } else if (selector == 204) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 205) {
+        } else if (selector == 205) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 206) {
+        } else if (selector == 206) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 207) {
+        } else if (selector == 207) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 208) {
+        } else if (selector == 208) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 209) {
+        } else if (selector == 209) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 210) {
+        } else if (selector == 210) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 211) {
+        } else if (selector == 211) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 212) {
+        } else if (selector == 212) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 213) {
+        } else if (selector == 213) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 214) {
+        } else if (selector == 214) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 215) {
+        } else if (selector == 215) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 216) {
+        } else if (selector == 216) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 217) {
+        } else if (selector == 217) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 218) {
+        } else if (selector == 218) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 219) {
+        } else if (selector == 219) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 220) {
+        } else if (selector == 220) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 221) {
+        } else if (selector == 221) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 222) {
+        } else if (selector == 222) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 223) {
+        } else if (selector == 223) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 224) {
+        } else if (selector == 224) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 225) {
+        } else if (selector == 225) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 226) {
+        } else if (selector == 226) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 227) {
+        } else if (selector == 227) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 228) {
+        } else if (selector == 228) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 229) {
+        } else if (selector == 229) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 230) {
+        } else if (selector == 230) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 231) {
+        } else if (selector == 231) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 232) {
+        } else if (selector == 232) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 233) {
+        } else if (selector == 233) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 234) {
+        } else if (selector == 234) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 235) {
+        } else if (selector == 235) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 236) {
+        } else if (selector == 236) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 237) {
+        } else if (selector == 237) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 238) {
+        } else if (selector == 238) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 239) {
+        } else if (selector == 239) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 240) {
+        } else if (selector == 240) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 241) {
+        } else if (selector == 241) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 242) {
+        } else if (selector == 242) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 243) {
+        } else if (selector == 243) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 244) {
+        } else if (selector == 244) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 245) {
+        } else if (selector == 245) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 246) {
+        } else if (selector == 246) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 247) {
+        } else if (selector == 247) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 248) {
+        } else if (selector == 248) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 249) {
+        } else if (selector == 249) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 250) {
+        } else if (selector == 250) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 251) {
+        } else if (selector == 251) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 252) {
+        } else if (selector == 252) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 253) {
+        } else if (selector == 253) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 254) {
+        } else if (selector == 254) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 255) {
+        } else if (selector == 255) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 256) {
+        } else if (selector == 256) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 257) {
+        } else if (selector == 257) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 258) {
+        } else if (selector == 258) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 259) {
+        } else if (selector == 259) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 260) {
+        } else if (selector == 260) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 261) {
+        } else if (selector == 261) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 262) {
+        } else if (selector == 262) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 263) {
+        } else if (selector == 263) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 264) {
+        } else if (selector == 264) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 265) {
+        } else if (selector == 265) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 266) {
+        } else if (selector == 266) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 267) {
+        } else if (selector == 267) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 268) {
+        } else if (selector == 268) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 269) {
+        } else if (selector == 269) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 270) {
+        } else if (selector == 270) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 271) {
+        } else if (selector == 271) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 272) {
+        } else if (selector == 272) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 273) {
+        } else if (selector == 273) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 == 275) {
+        } else if (selector == 275) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i2 != 276) {
+        } else if (selector != 276) {
             return super.match0(moduleMethod, callContext);
         } else {
             callContext.proc = moduleMethod;
