@@ -24,7 +24,7 @@ public class Screen1$frame extends ModuleBody {
      */
     Screen1 $main;
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // Zero-argument selectors run 18 to 120, then 122 to 273, then 275 and 276. Selectors 121
         // and 274 are missing on purpose: they take two arguments and are matched in match2
@@ -1066,7 +1066,7 @@ public class Screen1$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Each selector here must name the same target that match0 accepted it for. Selectors 19,
         // 21, 22, 29, 34, 37 and 42 call through $main and throw a NullPointerException if it is
@@ -1676,7 +1676,7 @@ public class Screen1$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         // Each Symbol cast below is wrapped so that a ClassCastException becomes a WrongType
         // error. That error names the Scheme-side procedure and the argument position, here always
@@ -1803,7 +1803,7 @@ public class Screen1$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
@@ -1920,7 +1920,7 @@ public class Screen1$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 10:
